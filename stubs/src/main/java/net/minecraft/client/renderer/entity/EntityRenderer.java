@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15 (stubs/).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	/** shadowSize */
+	public float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	/** getEntityTexture */
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15 (stubs/).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	/** getEntityModel */
+	M func_215332_c();
+}
