@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.15 (stubs/): a model part with its boxes and child parts. It sends the 8
-// corners of each box; the game's faces, normals and per-face texture coordinates are left out.
+// corners of each box; the game's faces, normals and texture coordinates are left out.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -11,8 +11,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	private final float textureWidth, textureHeight;
-	private int textureOffsetX, textureOffsetY;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 	/** rotationPointX, rotationPointY, rotationPointZ */
@@ -21,8 +19,6 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 
 	public ModelRenderer(EntityModel<?> model) {
-		textureWidth = model.field_78090_t;
-		textureHeight = model.field_78089_u;
 	}
 
 	/** setRotationPoint */
@@ -37,17 +33,14 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	/** setTextureOffset */
+	/** setTextureOffset; it only places the next box on the texture, which this stand-in doesn't sample */
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 
 	/** addBox; the mirror flag only flips the texture, so the corners don't depend on it */
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new float[] { x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, textureOffsetX / textureWidth,
-				textureOffsetY / textureHeight });
+		boxes.add(new float[] { x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta });
 	}
 
 	/** render */
@@ -60,7 +53,7 @@ public class ModelRenderer {
 		for (float[] box : boxes)
 			for (int corner = 0; corner < 8; corner++) {
 				float[] p = matrixStack.transform(box[(corner & 1) * 3] / 16, box[(corner >> 1 & 1) * 3 + 1] / 16, box[(corner >> 2) * 3 + 2] / 16);
-				buffer.func_225588_a_(p[0], p[1], p[2], 1, 1, 1, 1, box[6], box[7], packedOverlay, packedLight, 0, 0, 0);
+				buffer.func_225588_a_(p[0], p[1], p[2], 1, 1, 1, 1, 0, 0, packedOverlay, packedLight, 0, 0, 0);
 			}
 		for (ModelRenderer child : children)
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
