@@ -31,6 +31,11 @@ public class MagmafurnaceModTest {
 		throw new AssertionError(name + " is not registered");
 	}
 
+	/** The vertices of the first render type drawn, for comparing poses. */
+	public static Object[] vertices(String name, float... inputs) throws Exception {
+		return draw(name, inputs).get(0).vertices.toArray();
+	}
+
 	@Test
 	public void registersBothCreaturesWithARendererEach() throws Exception {
 		Map<String, EntityRenderer<?>> byName = new LinkedHashMap<>();

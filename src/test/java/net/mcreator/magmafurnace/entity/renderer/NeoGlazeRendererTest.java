@@ -14,13 +14,11 @@ import net.mcreator.magmafurnace.entity.NeoGlazeEntity;
 import net.minecraft.client.main.Main.Drawn;
 
 public class NeoGlazeRendererTest {
-	private static Object[] body(float... inputs) throws Exception {
-		return MagmafurnaceModTest.draw("magmafurnace:neo_glaze", inputs).get(0).vertices.toArray();
-	}
+	private static final String NAME = "magmafurnace:neo_glaze";
 
 	@Test
 	public void drawsTheBodyThenTheGlowingLayerOfTheSameModel() throws Exception {
-		List<Drawn> drawn = MagmafurnaceModTest.draw("magmafurnace:neo_glaze", 40, 0.5f, 0.8f, 30, 10);
+		List<Drawn> drawn = MagmafurnaceModTest.draw(NAME, 40, 0.5f, 0.8f, 30, 10);
 		assertEquals(2, drawn.size());
 		assertEquals("entity_cutout_no_cull magmafurnace:textures/platm_crystalmonster.png 288x288 vertices 304 light 15728880",
 				drawn.get(0).toString().split(" min")[0]);
@@ -31,7 +29,7 @@ public class NeoGlazeRendererTest {
 
 	@Test
 	public void idlesWithAgeAndWalksWithTheLimbSwing() throws Exception {
-		assertFalse(Arrays.deepEquals(body(40, 0.5f, 0.8f, 0, 0), body(41, 0.5f, 0.8f, 0, 0)));
-		assertFalse(Arrays.deepEquals(body(40, 0.5f, 0, 0, 0), body(40, 0.5f, 0.8f, 0, 0)));
+		assertFalse(Arrays.deepEquals(MagmafurnaceModTest.vertices(NAME, 40, 0.5f, 0.8f, 0, 0), MagmafurnaceModTest.vertices(NAME, 41, 0.5f, 0.8f, 0, 0)));
+		assertFalse(Arrays.deepEquals(MagmafurnaceModTest.vertices(NAME, 40, 0.5f, 0, 0, 0), MagmafurnaceModTest.vertices(NAME, 40, 0.5f, 0.8f, 0, 0)));
 	}
 }

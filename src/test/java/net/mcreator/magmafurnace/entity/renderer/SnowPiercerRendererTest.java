@@ -13,13 +13,11 @@ import net.mcreator.magmafurnace.entity.SnowPiercerEntity;
 import net.minecraft.client.main.Main.Drawn;
 
 public class SnowPiercerRendererTest {
-	private static Object[] body(float... inputs) throws Exception {
-		return MagmafurnaceModTest.draw("magmafurnace:snow_piercer", inputs).get(0).vertices.toArray();
-	}
+	private static final String NAME = "magmafurnace:snow_piercer";
 
 	@Test
 	public void drawsTheWhaleBoatWithItsTexture() throws Exception {
-		List<Drawn> drawn = MagmafurnaceModTest.draw("magmafurnace:snow_piercer", 40, 0.5f, 0.8f, 30, 10);
+		List<Drawn> drawn = MagmafurnaceModTest.draw(NAME, 40, 0.5f, 0.8f, 30, 10);
 		assertEquals(1, drawn.size());
 		assertEquals("entity_cutout_no_cull magmafurnace:textures/platm_whaleboat.png 400x400 vertices 288 light 15728880",
 				drawn.get(0).toString().split(" min")[0]);
@@ -28,9 +26,9 @@ public class SnowPiercerRendererTest {
 
 	@Test
 	public void turnsTheHeadWithTheLookAndMovesWithAge() throws Exception {
-		Object[] still = body(40, 0, 0, 0, 0);
-		assertFalse(Arrays.deepEquals(still, body(40, 0, 0, 30, 0)));
-		assertFalse(Arrays.deepEquals(still, body(40, 0, 0, 0, 10)));
-		assertFalse(Arrays.deepEquals(still, body(41, 0, 0, 0, 0)));
+		Object[] still = MagmafurnaceModTest.vertices(NAME, 40, 0, 0, 0, 0);
+		assertFalse(Arrays.deepEquals(still, MagmafurnaceModTest.vertices(NAME, 40, 0, 0, 30, 0)));
+		assertFalse(Arrays.deepEquals(still, MagmafurnaceModTest.vertices(NAME, 40, 0, 0, 0, 10)));
+		assertFalse(Arrays.deepEquals(still, MagmafurnaceModTest.vertices(NAME, 41, 0, 0, 0, 0)));
 	}
 }

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
 	/** Full sky and block light. */
-	public static final int FULL_BRIGHT = 15728880;
+	private static final int FULL_BRIGHT = 15728880;
 
 	public static void main(String[] args) throws Exception {
 		float[] inputs = new float[5];
@@ -92,7 +92,7 @@ public class Main {
 	}
 
 	/** The size of a texture on the class path, as "WIDTHxHEIGHT", or "missing". */
-	public static String textureSize(ResourceLocation texture) throws Exception {
+	private static String textureSize(ResourceLocation texture) throws Exception {
 		InputStream in = Main.class.getResourceAsStream("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a());
 		if (in == null)
 			return "missing";
